@@ -1,0 +1,18 @@
+/** Substituto da Fabric API: gerador de dados que conta os pacotes criados. */
+package net.fabricmc.fabric.api.datagen.v1;
+
+public class FabricDataGenerator {
+    private int packCount;
+
+    public Pack createPack() {
+        packCount++;
+        return new Pack();
+    }
+
+    public int getPackCount() {
+        return packCount;
+    }
+
+    public static class Pack {
+    }
+}

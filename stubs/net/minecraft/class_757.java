@@ -1,0 +1,5 @@
+/** Substituto do Minecraft: GameRenderer, só alvo de @Mixin. */
+package net.minecraft;
+
+public class class_757 {
+}
