@@ -1,29 +1,22 @@
-/** Substituto do Minecraft: KeyBinding, com um teclado substituto. */
+/** Substituto do Minecraft: KeyBinding. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_304 {
-    private static final List<class_304> ALL = new ArrayList<>();
+    // Teclado substituto: a tecla segurada neste quadro (código GLFW)
+    private static int heldKey;
 
     private final int code;
-    private boolean pressed;
 
     public class_304(String translationKey, class_3675.class_307 type, int code, class_11900 category) {
         this.code = code;
-        ALL.add(this);
     }
 
     public boolean method_1434() {
-        return pressed;
+        return code == heldKey;
     }
 
-    // Teclado substituto: pressiona os atalhos da tecla segurada neste quadro (código GLFW) e solta os outros
     public static void holdKey(int code) {
-        for (class_304 keyBinding : ALL) {
-            keyBinding.pressed = keyBinding.code == code;
-        }
+        heldKey = code;
     }
 
     // KeyBinding.Category

@@ -1,4 +1,4 @@
-/** Substituto do Minecraft: MinecraftClient, um só. */
+/** Substituto do Minecraft: MinecraftClient. */
 package net.minecraft;
 
 public class class_310 {

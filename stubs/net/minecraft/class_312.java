@@ -1,4 +1,4 @@
-/** Substituto do Minecraft: Mouse, só alvo de @Mixin. */
+/** Substituto do Minecraft: Mouse. */
 package net.minecraft;
 
 public class class_312 {

@@ -1,4 +1,4 @@
-/** Substituto do Minecraft: GameRenderer, só alvo de @Mixin. */
+/** Substituto do Minecraft: GameRenderer. */
 package net.minecraft;
 
 public class class_757 {

@@ -1,4 +1,4 @@
-/** Substituto do Fabric Loader: entrypoint "client". */
+/** Substituto do Fabric Loader. */
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,7 +1,6 @@
-/** Substituto do Fabric Loader: lado do jogo. */
+/** Substituto do Fabric Loader. */
 package net.fabricmc.api;
 
 public enum EnvType {
-    CLIENT,
-    SERVER
+    CLIENT, SERVER
 }

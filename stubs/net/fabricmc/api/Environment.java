@@ -1,4 +1,4 @@
-/** Substituto do Fabric Loader: lado em que a classe existe. */
+/** Substituto do Fabric Loader. */
 package net.fabricmc.api;
 
 public @interface Environment {

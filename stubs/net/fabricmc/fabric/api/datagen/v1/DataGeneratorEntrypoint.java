@@ -1,4 +1,4 @@
-/** Substituto da Fabric API: entrypoint "fabric-datagen". */
+/** Substituto da Fabric API. */
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {

@@ -1,4 +1,4 @@
-/** Substituto da Fabric API: gerador de dados que conta os pacotes criados. */
+/** Substituto da Fabric API. */
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {

@@ -1,4 +1,4 @@
-/** Substituto da Fabric API: registro de KeyBindings. */
+/** Substituto da Fabric API. */
 package net.fabricmc.fabric.api.client.keybinding.v1;
 
 import net.minecraft.class_304;
