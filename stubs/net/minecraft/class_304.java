@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_304 {
-    // Teclado substituto: a tecla segurada neste quadro (código GLFW)
+    // A tecla segurada neste quadro (código GLFW)
     private static int heldKey;
 
     private final int code;

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_315 {
-    // Sensibilidade do mouse; 0.5 é o padrão do Minecraft
+    // 0.5 é o padrão do Minecraft
     private final class_7172<Double> mouseSensitivity = new class_7172<>(0.5);
 
     public class_7172<Double> method_42495() {

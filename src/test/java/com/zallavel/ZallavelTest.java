@@ -2,12 +2,11 @@ package com.zallavel;
 
 import static org.junit.Assert.*;
 
-import com.zallavel.client.ZallavelMod;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
 import org.junit.*;
 
-/** Testa o mod pelo cliente substituto: entrypoints do fabric.mod.json e quadros. */
+/** Testa o mod pelo cliente substituto. */
 public class ZallavelTest {
     @Before
     public void startClient() throws Exception {
@@ -15,19 +14,11 @@ public class ZallavelTest {
     }
 
     @Test
-    public void zPressesTheZoomKeyAndOtherKeysDoNot() throws Exception {
-        Main.frame('z');
-        assertTrue(ZallavelMod.zoomKeyBinding.method_1434());
-        Main.frame('x');
-        assertFalse(ZallavelMod.zoomKeyBinding.method_1434());
-    }
-
-    @Test
     public void fovEasesToTwentyAndBack() throws Exception {
         assertEquals(62.5, Main.frame('Z'), 1e-4);
         assertEquals(56.125, Main.frame('Z'), 1e-4);
         for (int i = 0; i < 100; i++) Main.frame('Z');
-        assertEquals(27.5, Main.frame('.'), 1e-4);
+        assertEquals(27.5, Main.frame('x'), 1e-4);
         for (int i = 0; i < 100; i++) Main.frame('.');
         assertEquals(70, Main.frame('.'), 1e-4);
     }
@@ -41,11 +32,12 @@ public class ZallavelTest {
         var sensitivity = client.field_1690.method_42495();
         Main.frame('Z');
         Main.frame('Z');
-        assertEquals(0.1, sensitivity.method_41753(), 1e-9);
-        Main.frame('.');
+        assertEquals(0.1, Main.usedSensitivity, 1e-9);
         assertEquals(0.5, sensitivity.method_41753(), 1e-9);
+        Main.frame('.');
+        assertEquals(0.5, Main.usedSensitivity, 1e-9);
         Main.frame('Z');
-        assertEquals(0.1, sensitivity.method_41753(), 1e-9);
+        assertEquals(0.1, Main.usedSensitivity, 1e-9);
     }
 
     @Test

@@ -11,9 +11,10 @@ import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.injection.callback.*;
 
 public class Main {
-    // Uma instância de cada mixin por execução, como no jogo
     private static GameRendererMixin gameRenderer;
     private static MouseMixin mouse;
+    // Lida pelo mouse no último quadro
+    public static Double usedSensitivity;
 
     public static void main(String[] args) throws Exception {
         if (System.getProperty("fabric-api.datagen") != null) {
@@ -22,12 +23,12 @@ public class Main {
         }
         startClient();
         for (char key : args[0].toCharArray()) {
-            System.out.printf("%c FOV %.2f sensibilidade %s%n", key, frame(key), class_310.method_1551().field_1690.method_42495().method_41753());
+            System.out.printf("%c FOV %.2f sensibilidade %s%n", key, frame(key), usedSensitivity);
         }
     }
 
     public static void startClient() throws Exception {
-        for (JsonElement className : entrypoints("client")) {
+        for (var className : entrypoints("client")) {
             ((ClientModInitializer) create(className)).onInitializeClient();
         }
         gameRenderer = new GameRendererMixin();
@@ -37,13 +38,16 @@ public class Main {
     // Um quadro com a tecla segurada ('.' nenhuma); devolve o FOV
     public static float frame(char key) throws Exception {
         class_304.holdKey(key == '.' ? GLFW.GLFW_KEY_UNKNOWN : Character.toUpperCase(key));
-        call(mouse, "zallavel_adjustSensitivity", new CallbackInfo("method_1606", false));
-        CallbackInfoReturnable<Float> getFov = new CallbackInfoReturnable<>("method_3196", true, 70.0F);
+        var updateMouse = new CallbackInfo("method_1606", false);
+        call(mouse, "zallavel_adjustSensitivity", updateMouse);
+        var options = class_310.method_1551().field_1690;
+        usedSensitivity = options == null ? null : options.method_42495().method_41753();
+        call(mouse, "zallavel_restoreSensitivity", updateMouse);
+        var getFov = new CallbackInfoReturnable<Float>("method_3196", true, 70.0F);
         call(gameRenderer, "zallavel_modifyFov", getFov);
         return getFov.getReturnValue();
     }
 
-    // Os handlers são privados: chama pelo nome
     private static void call(Object mixin, String handler, CallbackInfo callback) throws Exception {
         var method = mixin.getClass().getDeclaredMethod(handler, callback.getClass());
         method.setAccessible(true);
@@ -51,8 +55,8 @@ public class Main {
     }
 
     public static int runDataGenerators() throws Exception {
-        FabricDataGenerator generator = new FabricDataGenerator();
-        for (JsonElement className : entrypoints("fabric-datagen")) {
+        var generator = new FabricDataGenerator();
+        for (var className : entrypoints("fabric-datagen")) {
             ((DataGeneratorEntrypoint) create(className)).onInitializeDataGenerator(generator);
         }
         return generator.getPackCount();

@@ -43,4 +43,15 @@ public class MouseMixin {
             originalSensitivity = null;
         }
     }
+
+    // Ao fim do método devolve a original: a reduzida nunca é salva
+    @Inject(
+            method = "method_1606(D)V",
+            at = @At("RETURN")
+    )
+    private void zallavel_restoreSensitivity(CallbackInfo ci) {
+        if (originalSensitivity != null) {
+            class_310.method_1551().field_1690.method_42495().method_41748(originalSensitivity);
+        }
+    }
 }
